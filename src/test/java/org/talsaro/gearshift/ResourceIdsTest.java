@@ -2,6 +2,7 @@ package org.talsaro.gearshift;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -29,7 +30,6 @@ public class ResourceIdsTest {
             String name = type.getName();
             Integer typeByte = null;
             TreeSet<Integer> entries = new TreeSet<>();
-            int count = 0;
             for (Field field : type.getDeclaredFields()) {
                 if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
                     continue;
@@ -42,10 +42,9 @@ public class ResourceIdsTest {
                     typeByte = fieldType;
                 }
                 assertEquals(where + ": type byte of the class", typeByte.intValue(), fieldType);
-                assertEquals(where + ": entry index used twice", true, entries.add(id & 0xffff));
-                count++;
+                assertTrue(where + ": entry index used twice", entries.add(id & 0xffff));
             }
-            assertEquals(name + ": entries must run 0 to n-1", count - 1, entries.last().intValue());
+            assertEquals(name + ": entries must run 0 to n-1", entries.size() - 1, entries.last().intValue());
             assertNull(name + ": type byte shared with", classByType.put(typeByte, name));
         }
     }
